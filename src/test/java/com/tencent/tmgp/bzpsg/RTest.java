@@ -15,20 +15,22 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
+            if (fields.length == 0) {
+                continue;
+            }
+            int typeBits = fields[0].getInt(null) >>> 16;
+            assertTrue(type.getSimpleName() + " shares its type byte", types.add(typeBits));
             Set<Integer> entries = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, fields[0].getInt(null) >>> 16, id >>> 16);
+                assertEquals(name, typeBits, id >>> 16);
                 assertTrue(name + " repeats an ID", ids.add(id));
                 entries.add(id & 0xffff);
             }
             for (int i = 0; i < fields.length; i++) {
                 assertTrue(type.getSimpleName() + " lacks entry " + i, entries.contains(i));
-            }
-            if (fields.length > 0) {
-                assertTrue(type.getSimpleName() + " shares its type byte", types.add(fields[0].getInt(null) >>> 16));
             }
         }
     }
